@@ -30,8 +30,9 @@ public class MainActivityTest {
 		row.put("title", title);
 		row.put("type", type);
 		row.put("raw_file_name", rawFileName);
-		new DBHelper(RuntimeEnvironment.getApplication()).getWritableDatabase()
-				.insertOrThrow("ringtones", null, row);
+		DBHelper helper = new DBHelper(RuntimeEnvironment.getApplication());
+		helper.getWritableDatabase().insertOrThrow("ringtones", null, row);
+		helper.close();
 	}
 
 	static ActivityController<MainActivity> launch() {
