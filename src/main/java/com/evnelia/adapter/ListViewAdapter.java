@@ -30,24 +30,24 @@ public class ListViewAdapter extends BaseAdapter implements
 	boolean flagForMultipleDownload = true;
 
 	private Context context;
-	private ArrayList<RingtoneDetails> navDrawerItems;
+	private ArrayList<RingtoneDetails> ringtoneItems;
 	public static ImageView prePlayedIV;
 	private ProgressDialog prgDialog;
 
 	public ListViewAdapter(Context context,
-							ArrayList<RingtoneDetails> navDrawerItems) {
+							ArrayList<RingtoneDetails> ringtoneItems) {
 		this.context = context;
-		this.navDrawerItems = navDrawerItems;
+		this.ringtoneItems = ringtoneItems;
 	}
 
 	@Override
 	public int getCount() {
-		return navDrawerItems.size();
+		return ringtoneItems.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return navDrawerItems.get(position);
+		return ringtoneItems.get(position);
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class ListViewAdapter extends BaseAdapter implements
 		}
 
 		/* Set List Item */
-		viewHolder.txtTitle.setText(navDrawerItems.get(position)
+		viewHolder.txtTitle.setText(ringtoneItems.get(position)
 				.getRingtoneTitle());
 		// The row position is stored on the title view because onClick gets only the view; a
 		// recycled row must have its tag reset here or a tap would open the wrong item.
@@ -97,11 +97,11 @@ public class ListViewAdapter extends BaseAdapter implements
 					// "mp3" and file "a.mp3" gives ".../media/mp3/a.mp3". The path goes through a
 					// static field, so it must be set before the fragment is created and shown.
 					WebViewFragment.pdfPath = "https://cdn.example/media/"
-							+ navDrawerItems
+							+ ringtoneItems
 									.get(Integer.parseInt(view.getTag()
 											.toString())).getType()
 							+ "/"
-							+ navDrawerItems.get(
+							+ ringtoneItems.get(
 									Integer.parseInt(view.getTag().toString()))
 									.getRawfileName();
 
