@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 /**
- * Shows the page at the static pdfPath, which ListViewAdapter sets before it adds this fragment
+ * Shows the page at the static mediaUrl, which ListViewAdapter sets before it adds this fragment
  * over the list.
  */
 public class WebViewFragment extends Fragment {
-	public static String pdfPath;
+	public static String mediaUrl;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -21,7 +21,7 @@ public class WebViewFragment extends Fragment {
 				false);
 
 		WebView webView = (WebView) rootView.findViewById(R.id.web_view);
-		webView.loadUrl(pdfPath);
+		webView.loadUrl(mediaUrl);
 
 		return rootView;
 	}

@@ -112,6 +112,6 @@ public class MainActivityTest {
 		TextView last = titleAt(list, list.getChildCount() - 1);
 		assertEquals("Tone 59", last.getText().toString());
 		last.performClick();
-		assertEquals("https://cdn.example/media/mp3/tone_59.mp3", WebViewFragment.pdfPath);
+		assertEquals("https://cdn.example/media/mp3/tone_59.mp3", WebViewFragment.mediaUrl);
 	}
 }

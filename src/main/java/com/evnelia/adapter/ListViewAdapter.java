@@ -96,7 +96,7 @@ public class ListViewAdapter extends BaseAdapter implements
 					// The URL is built as base + type + "/" + raw file name, so an item with type
 					// "mp3" and file "a.mp3" gives ".../media/mp3/a.mp3". The path goes through a
 					// static field, so it must be set before the fragment is created and shown.
-					WebViewFragment.pdfPath = "https://cdn.example/media/"
+					WebViewFragment.mediaUrl = "https://cdn.example/media/"
 							+ ringtoneItems
 									.get(Integer.parseInt(view.getTag()
 											.toString())).getType()
