@@ -37,10 +37,10 @@ public class RingtoneFragment extends Fragment {
 
 		// activity is set in onAttach, which runs before onCreateView, so it is not null here.
 		dbHelper = new DBHelper(activity);
-		list_view = (ListView) rootView.findViewById(R.id.list_view);
+		list_view = rootView.findViewById(R.id.list_view);
 		list_view.setVisibility(View.GONE);
 
-		pbLoader = (ProgressBar) rootView.findViewById(R.id.pbLoader);
+		pbLoader = rootView.findViewById(R.id.pbLoader);
 		pbLoader.setVisibility(View.VISIBLE);
 
 		return rootView;

@@ -20,7 +20,7 @@ public class WebViewFragment extends Fragment {
 		View rootView = inflater.inflate(R.layout.fragment_webview, container,
 				false);
 
-		WebView webView = (WebView) rootView.findViewById(R.id.web_view);
+		WebView webView = rootView.findViewById(R.id.web_view);
 		webView.loadUrl(mediaUrl);
 
 		return rootView;

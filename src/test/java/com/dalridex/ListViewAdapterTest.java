@@ -63,7 +63,7 @@ public class ListViewAdapterTest {
 		assertEquals("Please wait for some movement.", ShadowToast.getTextOfLatestToast());
 		Fragment top = activity.getFragmentManager().findFragmentById(R.id.frame_container);
 		assertTrue(top instanceof WebViewFragment);
-		WebView webView = (WebView) top.getView().findViewById(R.id.web_view);
+		WebView webView = top.getView().findViewById(R.id.web_view);
 		assertEquals("https://cdn.example/media/ogg/old_phone.ogg",
 				shadowOf(webView).getLastLoadedUrl());
 

@@ -43,11 +43,11 @@ public class MainActivityTest {
 	}
 
 	static ListView listView(MainActivity activity) {
-		return (ListView) activity.findViewById(R.id.list_view);
+		return activity.findViewById(R.id.list_view);
 	}
 
 	static TextView titleAt(ListView list, int child) {
-		return (TextView) list.getChildAt(child).findViewById(R.id.title);
+		return list.getChildAt(child).findViewById(R.id.title);
 	}
 
 	@Test

@@ -64,7 +64,7 @@ public class ListViewAdapter extends BaseAdapter implements
 
 			convertView = mInflater.inflate(R.layout.ringtone_list_item, null);
 			viewHolder = new ViewHolderItem();
-			viewHolder.txtTitle = (TextView) convertView
+			viewHolder.txtTitle = convertView
 					.findViewById(R.id.title);
 
 			convertView.setTag(viewHolder);
